@@ -2,7 +2,6 @@ package net.mcreator.damiensiceandfrostupdate.init;
 
 import net.mcreator.damiensiceandfrostupdate.entity.FrosterEntity;
 import net.mcreator.damiensiceandfrostupdate.entity.GlacierEntity;
-import net.mcreator.damiensiceandfrostupdate.entity.IcySnowballEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -17,9 +16,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DamiensIceAndFrostUpdateModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "damiens_ice_and_frost_update");
-	public static final RegistryObject<EntityType<IcySnowballEntity>> ICY_SNOWBALL = register("projectile_icy_snowball",
-			EntityType.Builder.<IcySnowballEntity>m_20704_(IcySnowballEntity::new, MobCategory.MISC).setCustomClientFactory(IcySnowballEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FrosterEntity>> FROSTER = register("froster", EntityType.Builder.<FrosterEntity>m_20704_(FrosterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(FrosterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GlacierEntity>> GLACIER = register("glacier", EntityType.Builder.<GlacierEntity>m_20704_(GlacierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

@@ -2,8 +2,6 @@ package net.mcreator.damiensiceandfrostupdate.init;
 
 import net.mcreator.damiensiceandfrostupdate.client.renderer.FrosterRenderer;
 import net.mcreator.damiensiceandfrostupdate.client.renderer.GlacierRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DamiensIceAndFrostUpdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DamiensIceAndFrostUpdateModEntities.ICY_SNOWBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DamiensIceAndFrostUpdateModEntities.FROSTER.get(), FrosterRenderer::new);
 		event.registerEntityRenderer(DamiensIceAndFrostUpdateModEntities.GLACIER.get(), GlacierRenderer::new);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.damiensiceandfrostupdate.init;
 
-import net.mcreator.damiensiceandfrostupdate.world.features.FisherShipwreckFeature;
 import net.mcreator.damiensiceandfrostupdate.world.features.plants.IcicleFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +11,4 @@ import net.minecraftforge.registries.RegistryObject;
 public class DamiensIceAndFrostUpdateModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "damiens_ice_and_frost_update");
 	public static final RegistryObject<Feature<?>> ICICLE = REGISTRY.register("icicle", IcicleFeature::feature);
-	public static final RegistryObject<Feature<?>> FISHER_SHIPWRECK = REGISTRY.register("fisher_shipwreck", FisherShipwreckFeature::feature);
 }

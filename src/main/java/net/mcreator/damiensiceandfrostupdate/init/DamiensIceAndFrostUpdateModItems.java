@@ -3,7 +3,6 @@ package net.mcreator.damiensiceandfrostupdate.init;
 import net.mcreator.damiensiceandfrostupdate.item.FrostFragmentItem;
 import net.mcreator.damiensiceandfrostupdate.item.FrosterPlateItem;
 import net.mcreator.damiensiceandfrostupdate.item.IceSicleItem;
-import net.mcreator.damiensiceandfrostupdate.item.IcySnowballItem;
 import net.mcreator.damiensiceandfrostupdate.item.SicleItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +17,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class DamiensIceAndFrostUpdateModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "damiens_ice_and_frost_update");
 	public static final RegistryObject<Item> ICICLE = doubleBlock(DamiensIceAndFrostUpdateModBlocks.ICICLE, DamiensIceAndFrostUpdateModTabs.TAB_ICE_AND_FROST);
-	public static final RegistryObject<Item> ICY_SNOWBALL = REGISTRY.register("icy_snowball", () -> new IcySnowballItem());
 	public static final RegistryObject<Item> SICLE = REGISTRY.register("sicle", () -> new SicleItem());
 	public static final RegistryObject<Item> ICE_SICLE = REGISTRY.register("ice_sicle", () -> new IceSicleItem());
 	public static final RegistryObject<Item> POLISED_ICE = block(DamiensIceAndFrostUpdateModBlocks.POLISED_ICE, DamiensIceAndFrostUpdateModTabs.TAB_ICE_AND_FROST);

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public enum Material {
+	f_76276_, f_76300_
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Object type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
+}

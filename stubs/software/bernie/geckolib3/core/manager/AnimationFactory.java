@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.manager;
+public class AnimationFactory {
+	public AnimationFactory(Object animatable) {}
+}
