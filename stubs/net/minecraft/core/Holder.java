@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
 public record Holder<T>(T m_203334_) {
 }

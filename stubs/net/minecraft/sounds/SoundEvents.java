@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.sounds;
 public interface SoundEvents {
 	SoundEvent f_11675_ = new SoundEvent();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model;
 public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {}

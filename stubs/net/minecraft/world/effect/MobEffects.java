@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public interface MobEffects {
 	Object f_19597_ = "slowness";

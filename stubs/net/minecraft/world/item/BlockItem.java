@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(Object block, Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
 public record Level(ResourceKey<Level> m_46472_) {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;

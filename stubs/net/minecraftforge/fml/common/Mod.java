@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.*;
 public @interface Mod {

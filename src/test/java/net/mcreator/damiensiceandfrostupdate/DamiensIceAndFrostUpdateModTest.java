@@ -22,8 +22,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.core.manager.*;
 
 class DamiensIceAndFrostUpdateModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Main.load();
 	}
 
@@ -45,10 +44,10 @@ class DamiensIceAndFrostUpdateModTest {
 		var lower = icicle.m_49966_();
 		var upper = lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER);
 		var pos = new BlockPos(0, 1, 0);
-		assertTrue(icicle.m_7898_(lower, below -> Blocks.f_152499_.m_49966_(), pos));
-		assertFalse(icicle.m_7898_(lower, below -> Blocks.f_50016_.m_49966_(), pos));
-		assertTrue(icicle.m_7898_(upper, below -> lower, pos));
-		assertFalse(icicle.m_7898_(upper, below -> Blocks.f_50126_.m_49966_(), pos));
+		assertTrue(icicle.m_7898_(lower, p -> p.m_123342_() == 0 ? Blocks.f_152499_.m_49966_() : null, pos));
+		assertFalse(icicle.m_7898_(lower, p -> p.m_123342_() == 0 ? Blocks.f_50016_.m_49966_() : null, pos));
+		assertTrue(icicle.m_7898_(upper, p -> p.m_123342_() == 0 ? lower : null, pos));
+		assertFalse(icicle.m_7898_(upper, p -> p.m_123342_() == 0 ? Blocks.f_50126_.m_49966_() : null, pos));
 		assertEquals(List.of(new ItemStack(Blocks.f_50126_)), icicle.m_7381_(lower, null));
 		assertEquals(List.of(), icicle.m_7381_(upper, null));
 		assertTrue(IcicleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_))));

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 public interface ModelLayers {
 	Object f_171162_ = "player";

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider {
 	Object m_174009_(Context context);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 public enum Material {
 	f_76276_, f_76300_

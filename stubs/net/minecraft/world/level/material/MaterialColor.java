@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 public enum MaterialColor {
 	f_76403_

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public record AnimationBuilder(List<String> getRawAnimationList) {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.renderers.geo;
 import software.bernie.geckolib3.model.*;
 public class GeoEntityRenderer<T> {

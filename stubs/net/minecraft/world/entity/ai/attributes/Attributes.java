@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
 	Object f_22276_ = "max_health";

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.controller.*;
 public record AnimationEvent<T>(boolean isMoving, AnimationController<T> getController) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.*;
 public record RandomPatchConfiguration(ConfiguredFeature<?, ?> f_191304_) {
