@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class IcicleFeature extends RandomPatchFeature {
 		FEATURE = new IcicleFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("damiens_ice_and_frost_update:icicle", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DamiensIceAndFrostUpdateModBlocks.ICICLE.get())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DamiensIceAndFrostUpdateModBlocks.ICICLE.get())), List.of(),
 						10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("damiens_ice_and_frost_update:icicle", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
